@@ -1,0 +1,9 @@
+package com.veltaren.android;
+
+import android.app.Activity;
+
+/**
+ * The login screen; it shows its title.
+ */
+public class LoginActivity extends Activity {
+}
