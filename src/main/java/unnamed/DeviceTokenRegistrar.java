@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
@@ -37,7 +38,7 @@ public class DeviceTokenRegistrar implements Runnable {
 
       properties.put("deviceToken", deviceToken);
 
-      SharedPreferences preferences = application.getSharedPreferences("UserInfo", 0);
+      SharedPreferences preferences = application.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
       // commit() writes synchronously, before the event is sent, so the token is kept even if
       // sending fails.
       preferences.edit().putString("com.veltaren.android.sa.howToSellOnEbayAmazo.device_token", deviceToken).commit();

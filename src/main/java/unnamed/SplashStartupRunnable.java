@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.veltaren.android.SplashActivity;
@@ -20,9 +21,7 @@ public class SplashStartupRunnable implements Runnable {
     // opened from a hidden splash.
     if (activity.isVisible()) {
       // restore the saved bearer token and user email, if a session was saved
-      SharedPreferences prefs = UdemyApplication.getInstance().
-
-          getSharedPreferences("UserInfo", 0);
+      SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
 
       // Only the saved token decides this branch. The email is read anyway and may be null.
       if (prefs.contains("com.veltaren.android.sa.howToSellOnEbayAmazo.user.bearer_token")) {

@@ -27,7 +27,7 @@ public class SplashActivity extends Activity {
 		Uri deeplink = getIntent().getData();
 		isDeeplink = deeplink != null;
 		if (isDeeplink) {
-			application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit()
+			application.getSharedPreferences(Constants.USER_INFO_PREF_STR, MODE_PRIVATE).edit()
 					.putBoolean(Constants.DL_NEEDS_LOGGED_IN_USER,
 							Boolean.parseBoolean(deeplink.getQueryParameter(Constants.NOTIFICATION_NEEDS_LOGGED_IN_USER_KEY)))
 					.apply();

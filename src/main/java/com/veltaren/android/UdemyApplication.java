@@ -33,7 +33,7 @@ public class UdemyApplication extends Application {
 		super.onCreate();
 		instance = this;
 		// The visit and visitor saved earlier go back into the interceptor before the new visit is asked for.
-		SharedPreferences prefs = getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+		SharedPreferences prefs = getSharedPreferences(Constants.USER_INFO_PREF_STR, MODE_PRIVATE);
 		UdemyAPIRequestInterceptor.visitToken = prefs.getString(Constants.VISIT_TOKEN_KEY, null);
 		UdemyAPIRequestInterceptor.visitorToken = prefs.getString(Constants.VISITOR_TOKEN_KEY, null);
 		new SetupVisitJob(this).run();
@@ -65,6 +65,6 @@ public class UdemyApplication extends Application {
 	}
 
 	public void addToSharedPref(String key, String value) {
-		getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit().putString(key, value).apply();
+		getSharedPreferences(Constants.USER_INFO_PREF_STR, MODE_PRIVATE).edit().putString(key, value).apply();
 	}
 }

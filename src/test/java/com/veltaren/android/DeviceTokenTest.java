@@ -3,6 +3,7 @@ package com.veltaren.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -27,7 +28,7 @@ public class DeviceTokenTest extends AppTestBase {
 		JSONObject event = new JSONObject(ApiStub.deviceEvents.get(before));
 		assertEquals(Constants.UM_EVENT_DEVICE_TOKEN, event.getString("name"));
 		assertEquals(token, event.getJSONObject("properties").getString("deviceToken"));
-		assertEquals(token, application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).getString(Constants.DEVICE_TOKEN_KEY, null));
+		assertEquals(token, application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).getString(Constants.DEVICE_TOKEN_KEY, null));
 		return event.getJSONObject("properties");
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -20,7 +21,7 @@ import java.time.Duration;
 
 public class SplashTest extends AppTestBase {
 	private final UdemyApplication application = (UdemyApplication) RuntimeEnvironment.getApplication();
-	private final SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+	private final SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 
 	private String screenAfterSplash(Intent intent) {
 		return nextScreen(Robolectric.buildActivity(SplashActivity.class, intent).setup().get()).getComponent().getClassName();

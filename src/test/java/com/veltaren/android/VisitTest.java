@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -25,7 +26,7 @@ import unnamed.SetupVisitCallback;
 
 public class VisitTest extends AppTestBase {
 	private final UdemyApplication application = (UdemyApplication) RuntimeEnvironment.getApplication();
-	private final SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+	private final SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 
 	@Test
 	public void visitIsStoredAndItsVisitorSentAfterRestart() {

@@ -1,5 +1,7 @@
 package com.veltaren.android.job;
 
+import android.content.Context;
+
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.Constants;
 
@@ -21,7 +23,7 @@ public class SetupVisitJob implements Runnable {
 	}
 
 	public static void updateVisitRefreshTimer(UdemyApplication application) {
-		application.getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit()
+		application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).edit()
 				.putLong(Constants.VISIT_REFRESH_TOKEN_KEY, System.currentTimeMillis()).apply();
 	}
 }

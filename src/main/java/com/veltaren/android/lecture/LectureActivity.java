@@ -17,7 +17,7 @@ public class LectureActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getSharedPreferences(Constants.USER_INFO_PREF_STR, 0).edit()
+		getSharedPreferences(Constants.USER_INFO_PREF_STR, MODE_PRIVATE).edit()
 				.putInt(Constants.LECTURE_ORIENTATION, getResources().getConfiguration().orientation).apply();
 		if (savedInstanceState == null) {
 			Fragment fragment;

@@ -1,6 +1,7 @@
 package com.veltaren.android.lecture;
 
 import android.app.Fragment;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ public abstract class LectureFragment extends Fragment {
 	}
 
 	public SharedPreferences getUserSharedPreferences() {
-		return getActivity().getSharedPreferences(Constants.USER_INFO_PREF_STR, 0);
+		return getActivity().getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 	}
 
 	public void showLandscapeLectureTitle() {
