@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.ArticleLectureFragment;
 
 public class ArticleLectureTouchListener implements View.OnTouchListener {
@@ -19,8 +20,7 @@ public class ArticleLectureTouchListener implements View.OnTouchListener {
     if (event.getAction() == MotionEvent.ACTION_UP) {
       // A missing preference reads as portrait, so the title appears only once landscape has been
       // saved.
-      int orientation = fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.howToSellOnEbayAmazo.user.lecture_orientation",
-                                                                   Configuration.ORIENTATION_PORTRAIT);
+      int orientation = fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT);
       if (orientation == Configuration.ORIENTATION_LANDSCAPE && fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
         fragment.showLandscapeLectureTitle();
       }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.AnalyticsHelper;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 
 import org.json.JSONObject;
@@ -38,10 +39,10 @@ public class DeviceTokenRegistrar implements Runnable {
 
       properties.put("deviceToken", deviceToken);
 
-      SharedPreferences preferences = application.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+      SharedPreferences preferences = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
       // commit() writes synchronously, before the event is sent, so the token is kept even if
       // sending fails.
-      preferences.edit().putString("com.veltaren.android.sa.howToSellOnEbayAmazo.device_token", deviceToken).commit();
+      preferences.edit().putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
 
       UdemyApplication.sendDeviceEvent(application, eventName, properties);
 

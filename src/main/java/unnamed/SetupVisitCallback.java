@@ -2,6 +2,7 @@ package unnamed;
 
 import com.veltaren.android.client.helper.UdemyAPIRequestInterceptor;
 import com.veltaren.android.dao.model.Visit;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 import com.veltaren.android.job.SetupVisitJob;
 
@@ -34,7 +35,7 @@ public class SetupVisitCallback implements Callback {
       // country are ignored even if present.
       if (StringUtils.isNotBlank(visit.getHash())) {
         UdemyAPIRequestInterceptor.visitToken = visit.getHash();
-        job.application.addToSharedPref("com.veltaren.android.sa.howToSellOnEbayAmazo.visit", UdemyAPIRequestInterceptor.visitToken);
+        job.application.addToSharedPref(Constants.VISIT_TOKEN_KEY, UdemyAPIRequestInterceptor.visitToken);
 
         // The refresh timer restarts only after a usable visit hash has been stored.
         SetupVisitJob.updateVisitRefreshTimer(job.application);
@@ -42,13 +43,13 @@ public class SetupVisitCallback implements Callback {
         if (visit.getVisitor() != null) {
           if (StringUtils.isNotBlank(visit.getVisitor().getHash())) {
             UdemyAPIRequestInterceptor.visitorToken = visit.getVisitor().getHash();
-            job.application.addToSharedPref("com.veltaren.android.sa.howToSellOnEbayAmazo.visitor", UdemyAPIRequestInterceptor.visitorToken);
+            job.application.addToSharedPref(Constants.VISITOR_TOKEN_KEY, UdemyAPIRequestInterceptor.visitorToken);
           }
         }
 
         if (visit.getCountry() != null) {
           if (StringUtils.isNotBlank(visit.getCountry().getId())) {
-            job.application.addToSharedPref("com.veltaren.android.sa.howToSellOnEbayAmazo.country", visit.getCountry().getId());
+            job.application.addToSharedPref(Constants.USER_COUNTRY_KEY, visit.getCountry().getId());
           }
         }
       }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.veltaren.android.SplashActivity;
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.client.helper.UdemyAPIConstants;
+import com.veltaren.android.helper.Constants;
 
 public class SplashStartupRunnable implements Runnable {
 
@@ -21,12 +22,12 @@ public class SplashStartupRunnable implements Runnable {
     // opened from a hidden splash.
     if (activity.isVisible()) {
       // restore the saved bearer token and user email, if a session was saved
-      SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+      SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 
       // Only the saved token decides this branch. The email is read anyway and may be null.
-      if (prefs.contains("com.veltaren.android.sa.howToSellOnEbayAmazo.user.bearer_token")) {
-        UdemyAPIConstants.bearerToken = prefs.getString("com.veltaren.android.sa.howToSellOnEbayAmazo.user.bearer_token", null);
-        activity.application.mLoggedUserEmail = prefs.getString("com.veltaren.android.sa.howToSellOnEbayAmazo.user.logged_in_user_email", null);
+      if (prefs.contains(Constants.BEARER_TOKEN)) {
+        UdemyAPIConstants.bearerToken = prefs.getString(Constants.BEARER_TOKEN, null);
+        activity.application.mLoggedUserEmail = prefs.getString(Constants.UDEMY_LOGGED_USER_EMAIL, null);
 
         new UserSessionLoadTask(this, activity).execute();
       } else {
@@ -40,7 +41,7 @@ public class SplashStartupRunnable implements Runnable {
             except in the UFB app; otherwise the login screen is shown
             */
         if (activity.isDeeplink && !prefs.getBoolean(
-            "deeplink_needs_logged_in_user", false)
+            Constants.DL_NEEDS_LOGGED_IN_USER, false)
             && !activity.application.isUfbApp()) {
           SplashActivity.openDeeplink(activity);
         } else {

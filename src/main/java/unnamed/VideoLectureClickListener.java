@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.VideoLectureFragment;
 
 public class VideoLectureClickListener implements View.OnClickListener {
@@ -16,8 +17,7 @@ public class VideoLectureClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // The saved orientation is used, and it falls back to portrait when unset.
-    int orientation = fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.howToSellOnEbayAmazo.user.lecture_orientation",
-                                                                 Configuration.ORIENTATION_PORTRAIT);
+    int orientation = fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT);
     if (orientation == Configuration.ORIENTATION_LANDSCAPE && fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
       fragment.showLandscapeLectureTitle();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.VideoMashupLectureFragment;
 
 public class VideoMashupLectureClickListener implements View.OnClickListener {
@@ -17,8 +18,7 @@ public class VideoMashupLectureClickListener implements View.OnClickListener {
     // This reads the saved lecture orientation, not the live configuration. Portrait is used when
     // none is stored.
     final int orientation =
-        fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.howToSellOnEbayAmazo.user.lecture_orientation",
-                                                   Configuration.ORIENTATION_PORTRAIT);
+        fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT);
     // The title is shown only in landscape while the action bar background is gone.
     if (orientation == Configuration.ORIENTATION_LANDSCAPE
                         && fragment.mLectureActionBarBg.getVisibility() == View.GONE) {
