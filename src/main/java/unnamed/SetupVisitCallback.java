@@ -16,7 +16,7 @@ import retrofit.client.Response;
  * Retrofit callback for SetupVisitJob. It stores the visit, visitor and country values from the
  * response.
  */
-public class SetupVisitCallback implements Callback {
+public class SetupVisitCallback implements Callback<Visit> {
 
   final SetupVisitJob job;
 
@@ -25,8 +25,8 @@ public class SetupVisitCallback implements Callback {
   }
 
   @Override
-  public void success(Object object, Response response) {
-    handleVisit((Visit)object, response);
+  public void success(Visit visit, Response response) {
+    handleVisit(visit, response);
   }
 
   public void handleVisit(Visit visit, Response response) {
